@@ -1,0 +1,45 @@
+package br.jus.cjf.ws.consultacnpj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for consultaDadosCNPJ: the record as text, in an unqualified return element,
+ * like ConsultaObjectCNPJResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultaDadosCNPJResponse", propOrder = {
+    "_return"
+})
+public class ConsultaDadosCNPJResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

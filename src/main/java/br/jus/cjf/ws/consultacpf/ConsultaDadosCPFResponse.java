@@ -1,0 +1,44 @@
+package br.jus.cjf.ws.consultacpf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for consultaDadosCPF. The record as text, in an unqualified return element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultaDadosCPFResponse", propOrder = {
+    "_return"
+})
+public class ConsultaDadosCPFResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package br.jus.cjf.ws.consultasocio;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for consultaSocioPorCpfCnpj. The partners found, in repeated unqualified return elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultaSocioPorCpfCnpjResponse", propOrder = {
+    "_return"
+})
+public class ConsultaSocioPorCpfCnpjResponse {
+
+    @XmlElement(name = "return")
+    protected List<SOCIO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot,
+     * which is why there is no <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link SOCIO }
+     * 
+     */
+    public List<SOCIO> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<SOCIO>();
+        }
+        return this._return;
+    }
+
+}
