@@ -153,6 +153,15 @@ public class Registros {
 		}
 	}
 
+	/** preenche for each row. */
+	public <T> List<T> preencheTodos(List<Map<String, String>> registros, Class<T> tipo) {
+		List<T> objetos = new ArrayList<T>();
+		for (Map<String, String> registro : registros) {
+			objetos.add(preenche(registro, tipo));
+		}
+		return objetos;
+	}
+
 	/** A company of the given CNPJ type, carrying its partners of the given SOCIO type when they are included. */
 	@SuppressWarnings("unchecked")
 	public <T, S> T empresa(Map<String, String> registro, Boolean incluirSocios, Class<T> tipo, Class<S> tipoSocio) {

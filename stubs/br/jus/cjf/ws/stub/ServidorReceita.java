@@ -87,11 +87,8 @@ public class ServidorReceita {
 
 		public List<br.jus.cjf.ws.consultanomecpf.CPF> consultaObjectCPF(br.jus.cjf.ws.consultanomecpf.Autenticacao autenticacao,
 				String pNomeCPF, String pSiglaUF, Integer tipoPesquisa) {
-			List<br.jus.cjf.ws.consultanomecpf.CPF> pessoas = new ArrayList<br.jus.cjf.ws.consultanomecpf.CPF>();
-			for (Map<String, String> pessoa : dados.porNome("CPF", "nome", "siglaUF", pNomeCPF, pSiglaUF, tipoPesquisa)) {
-				pessoas.add(dados.preenche(pessoa, br.jus.cjf.ws.consultanomecpf.CPF.class));
-			}
-			return pessoas;
+			return dados.preencheTodos(dados.porNome("CPF", "nome", "siglaUF", pNomeCPF, pSiglaUF, tipoPesquisa),
+					br.jus.cjf.ws.consultanomecpf.CPF.class);
 		}
 	}
 
@@ -123,38 +120,22 @@ public class ServidorReceita {
 	public static class SociosService implements ConsultaSocios {
 		public List<br.jus.cjf.ws.consultasocio.CNPJ> consultaCnpjPorCpfCnpjSocio(br.jus.cjf.ws.consultasocio.Autenticacao autenticacao,
 				String cpfCnpjSocio) {
-			return empresas(dados.socios("cpfcnpjsocio", cpfCnpjSocio));
+			return dados.preencheTodos(dados.empresasDe(dados.socios("cpfcnpjsocio", cpfCnpjSocio)), br.jus.cjf.ws.consultasocio.CNPJ.class);
 		}
 
 		public List<br.jus.cjf.ws.consultasocio.CNPJ> consultaCnpjPorNomeSocio(br.jus.cjf.ws.consultasocio.Autenticacao autenticacao,
 				String siglaUf, String nomeSocio) {
-			return empresas(dados.sociosPorNome(siglaUf, nomeSocio));
+			return dados.preencheTodos(dados.empresasDe(dados.sociosPorNome(siglaUf, nomeSocio)), br.jus.cjf.ws.consultasocio.CNPJ.class);
 		}
 
 		public List<br.jus.cjf.ws.consultasocio.SOCIO> consultaSocioPorCpfCnpj(br.jus.cjf.ws.consultasocio.Autenticacao autenticacao,
 				String cpfCnpjSocio) {
-			return socios(dados.socios("cpfcnpjsocio", cpfCnpjSocio));
+			return dados.preencheTodos(dados.socios("cpfcnpjsocio", cpfCnpjSocio), br.jus.cjf.ws.consultasocio.SOCIO.class);
 		}
 
 		public List<br.jus.cjf.ws.consultasocio.SOCIO> consultaSocioPorNome(br.jus.cjf.ws.consultasocio.Autenticacao autenticacao,
 				String siglaUf, String nomeSocio) {
-			return socios(dados.sociosPorNome(siglaUf, nomeSocio));
-		}
-
-		private List<br.jus.cjf.ws.consultasocio.CNPJ> empresas(List<Map<String, String>> socios) {
-			List<br.jus.cjf.ws.consultasocio.CNPJ> empresas = new ArrayList<br.jus.cjf.ws.consultasocio.CNPJ>();
-			for (Map<String, String> empresa : dados.empresasDe(socios)) {
-				empresas.add(dados.preenche(empresa, br.jus.cjf.ws.consultasocio.CNPJ.class));
-			}
-			return empresas;
-		}
-
-		private List<br.jus.cjf.ws.consultasocio.SOCIO> socios(List<Map<String, String>> socios) {
-			List<br.jus.cjf.ws.consultasocio.SOCIO> lista = new ArrayList<br.jus.cjf.ws.consultasocio.SOCIO>();
-			for (Map<String, String> socio : socios) {
-				lista.add(dados.preenche(socio, br.jus.cjf.ws.consultasocio.SOCIO.class));
-			}
-			return lista;
+			return dados.preencheTodos(dados.sociosPorNome(siglaUf, nomeSocio), br.jus.cjf.ws.consultasocio.SOCIO.class);
 		}
 	}
 }
