@@ -112,8 +112,11 @@ public class Registros {
 		return empresas;
 	}
 
-	/** The row's non-empty fields as field=value, joined with " | ". */
+	/** The row's non-empty fields as field=value, joined with " | "; a row with only erro set, its message. */
 	public String texto(Map<String, String> registro) {
+		if (registro.size() == 1 && registro.containsKey("erro")) {
+			return registro.get("erro");
+		}
 		StringBuilder texto = new StringBuilder();
 		for (Map.Entry<String, String> campo : registro.entrySet()) {
 			if (!campo.getValue().isEmpty()) {

@@ -273,7 +273,7 @@ public class ClienteWSReceitaAppTest {
 
 	@Test
 	public void consultaSemResultado() {
-		assertEquals("string(37) \"erro=CPF 99999999999 não encontrado.\"\n", executa("cpf", "11111111111", "99999999999"));
+		assertEquals("string(32) \"CPF 99999999999 não encontrado.\"\n", executa("cpf", "11111111111", "99999999999"));
 		String empresa = executa("cnpj_object", "11111111111", "99999999000199");
 		assertTrue(empresa.contains("  [\"erro\"]=>\n  string(36) \"CNPJ 99999999000199 não encontrado.\"\n"));
 		assertTrue(empresa.contains("  [\"socios\"]=>\n  NULL\n"));
