@@ -129,7 +129,7 @@ public class Registros {
 	/** A company's text, followed by its partners' names when they are included. */
 	public String textoEmpresa(Map<String, String> empresa, Boolean incluirSocios) {
 		StringBuilder texto = new StringBuilder(texto(empresa));
-		if (Boolean.TRUE.equals(incluirSocios) && empresa.containsKey("numeroCNPJ")) {
+		if (Boolean.TRUE.equals(incluirSocios)) {
 			String separador = " | socios=";
 			for (Map<String, String> socio : socios("cnpjempresa", empresa.get("numeroCNPJ"))) {
 				texto.append(separador).append(socio.get("nomesociorazaosocial"));
@@ -169,12 +169,10 @@ public class Registros {
 	@SuppressWarnings("unchecked")
 	public <T, S> T empresa(Map<String, String> registro, Boolean incluirSocios, Class<T> tipo, Class<S> tipoSocio) {
 		T empresa = preenche(registro, tipo);
-		if (Boolean.TRUE.equals(incluirSocios) && registro.containsKey("numeroCNPJ")) {
+		if (Boolean.TRUE.equals(incluirSocios)) {
 			try {
-				List<S> lista = (List<S>) tipo.getMethod("getSocios").invoke(empresa);
-				for (Map<String, String> socio : socios("cnpjempresa", registro.get("numeroCNPJ"))) {
-					lista.add(preenche(socio, tipoSocio));
-				}
+				((List<S>) tipo.getMethod("getSocios").invoke(empresa))
+						.addAll(preencheTodos(socios("cnpjempresa", registro.get("numeroCNPJ")), tipoSocio));
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
