@@ -15,6 +15,7 @@ import br.jus.cjf.ws.consultasocio.ConsultaSocios;
 import br.jus.cjf.ws.consultasocio.SOCIO;
 import br.jus.cjf.ws.consultasocio.WsConsultaSocios;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
@@ -58,18 +59,17 @@ public class ProxyReceita {
 	private static String SENHA_ACESSO = "";
 
 	/**
-	 * Until mudaHost runs, each endpoint field holds only a path. new URL rejects a string with no
-	 * protocol, so every query throws MalformedURLException and returns null.
+	 * Until mudaHost runs, each endpoint is the service path under the default URL_SERVICO.
 	 */
-	private static String URL_CONSULTA_CPF = "/wsConsultaCPFService?wsdl";
+	private static String URL_CONSULTA_CPF = URL_SERVICO + "/wsConsultaCPFService?wsdl";
 
-	private static String URL_CONSULTA_CNPJ = "/wsConsultaCNPJService?wsdl";
+	private static String URL_CONSULTA_CNPJ = URL_SERVICO + "/wsConsultaCNPJService?wsdl";
 
-	private static String URL_CONSULTA_NOME_CPF = "/wsConsultaNomeCPFService?wsdl";
+	private static String URL_CONSULTA_NOME_CPF = URL_SERVICO + "/wsConsultaNomeCPFService?wsdl";
 
-	private static String URL_CONSULTA_NOME_CNPJ = "/wsConsultaNomeCNPJService?wsdl";
+	private static String URL_CONSULTA_NOME_CNPJ = URL_SERVICO + "/wsConsultaNomeCNPJService?wsdl";
 	
-	private static String URL_CONSULTA_SOCIOS = "/wsConsultaSocios?wsdl";
+	private static String URL_CONSULTA_SOCIOS = URL_SERVICO + "/wsConsultaSocios?wsdl";
 
 	/**
 	 * Only ever assigned Boolean.TRUE or Boolean.FALSE, which is why configPort can compare with
@@ -90,7 +90,9 @@ public class ProxyReceita {
 			// If the resource is absent, getResourceAsStream returns null and load throws
 			// NullPointerException. The catch prints it, config(prop) is skipped, and all earlier
 			// settings stay as they were.
-			prop.load(Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/conf.properties"));
+			try (InputStream conf = Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/conf.properties")) {
+				prop.load(conf);
+			}
 			config(prop);
 		} catch (Exception e) {
 			System.out.println(e.getMessage());

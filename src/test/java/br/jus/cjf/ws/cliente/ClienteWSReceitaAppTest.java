@@ -5,16 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -160,6 +166,51 @@ public class ClienteWSReceitaAppTest {
 		conf.setProperty("conf.nomeOrgao", "CJF");
 		proxy.config(conf);
 		assertTrue(proxy.consultaCPF("11111111111", "44444444444").startsWith("numCPF=44444444444 | nome=JOSÉ PEREIRA"));
+	}
+
+	// Job 9 without conf.properties nor URL_WS_RECEITA: the query goes to the default base address,
+	// seen here as the CONNECT that a local HTTPS proxy receives.
+	@Test
+	public void semConfPropertiesAConsultaVaiAoEnderecoPadrao() throws Exception {
+		final ServerSocket proxyHttps = new ServerSocket(0);
+		final String[] pedido = new String[1];
+		Thread aceita = new Thread(() -> {
+			try (Socket conexao = proxyHttps.accept()) {
+				pedido[0] = new BufferedReader(new InputStreamReader(conexao.getInputStream(), StandardCharsets.US_ASCII)).readLine();
+			} catch (IOException e) {
+				// the socket was closed before any connection came
+			}
+		});
+		aceita.start();
+		List<URL> classpath = new ArrayList<>();
+		for (String caminho : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			classpath.add(new File(caminho).toURI().toURL());
+		}
+		// Fresh static settings, and no META-INF/conf.properties to load.
+		URLClassLoader semConf = new URLClassLoader(classpath.toArray(new URL[0]), ClassLoader.getPlatformClassLoader()) {
+			@Override
+			public URL findResource(String nome) {
+				return "META-INF/conf.properties".equals(nome) ? null : super.findResource(nome);
+			}
+		};
+		ClassLoader contexto = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(semConf);
+		System.clearProperty("URL_WS_RECEITA");
+		System.setProperty("https.proxyHost", "localhost");
+		System.setProperty("https.proxyPort", String.valueOf(proxyHttps.getLocalPort()));
+		try {
+			semConf.loadClass(ClienteWSReceitaApp.class.getName()).getMethod("main", String[].class)
+					.invoke(null, (Object) new String[] { "cpf", "11111111111", "22222222222" });
+			aceita.join(5000);
+			assertEquals("CONNECT cjfweb.cjf.jus.br:443 HTTP/1.1", pedido[0]);
+		} finally {
+			System.clearProperty("https.proxyHost");
+			System.clearProperty("https.proxyPort");
+			System.setProperty("URL_WS_RECEITA", base);
+			Thread.currentThread().setContextClassLoader(contexto);
+			proxyHttps.close();
+			semConf.close();
+		}
 	}
 
 	// Job 11: the WSDL names an address where nothing answers; the option calls the address given.
