@@ -39,7 +39,7 @@ import br.jus.cjf.ws.consultasocio.SOCIO;
 import br.jus.cjf.ws.stub.ServidorReceita;
 
 /**
- * The jobs of the program and of the facade, against the stand-in server (stubs/) started on a
+ * What the program and the facade do, against the stand-in server (stubs/) started on a
  * free port of localhost and reached through URL_WS_RECEITA, as a user runs them.
  */
 public class ClienteWSReceitaAppTest {
@@ -91,7 +91,7 @@ public class ClienteWSReceitaAppTest {
 		return livre;
 	}
 
-	// Jobs 1 and 10: URL_WS_RECEITA wins over conf.urlServico, which names the real server.
+	// URL_WS_RECEITA wins over conf.urlServico, which names the real server.
 	@Test
 	public void cpfImprimeOTextoDoRegistro() {
 		assertEquals("string(246) \"numCPF=22222222222 | nome=MARIA DA SILVA | nomeMae=ANA DA SILVA | dataNascimento=15/03/1980"
@@ -157,7 +157,7 @@ public class ClienteWSReceitaAppTest {
 		assertTrue(saida.contains("        [\"cpfcnpjsocio\"]=>\n        string(11) \"22222222222\"\n"));
 	}
 
-	// Job 9: conf.properties points the services at the real server; config(Properties) moves them.
+	// META-INF/conf.properties points the services at the real server; config(Properties) moves them.
 	@Test
 	public void configApontaOsServicosParaOEnderecoDado() {
 		ProxyReceita proxy = new ProxyReceita();
@@ -168,7 +168,7 @@ public class ClienteWSReceitaAppTest {
 		assertTrue(proxy.consultaCPF("11111111111", "44444444444").startsWith("numCPF=44444444444 | nome=JOSÉ PEREIRA"));
 	}
 
-	// Job 9 without conf.properties nor URL_WS_RECEITA: the query goes to the default base address,
+	// Without conf.properties nor URL_WS_RECEITA: the query goes to the default base address,
 	// seen here as the CONNECT that a local HTTPS proxy receives.
 	@Test
 	public void semConfPropertiesAConsultaVaiAoEnderecoPadrao() throws Exception {
@@ -213,7 +213,7 @@ public class ClienteWSReceitaAppTest {
 		}
 	}
 
-	// Job 11: the WSDL names an address where nothing answers; the option calls the address given.
+	// The WSDL names an address where nothing answers; the option calls the address given.
 	@Test
 	public void byPassWsdlPortChamaOEnderecoDadoENaoODoWsdl() throws IOException {
 		final int morta = portaLivre();
@@ -259,7 +259,7 @@ public class ClienteWSReceitaAppTest {
 		saida.close();
 	}
 
-	// Job 12: a host that the certificate does not name is accepted, and TLSv1 to TLSv1.2 allowed.
+	// A host that the certificate does not name is accepted, and TLSv1 to TLSv1.2 allowed.
 	@Test
 	public void byPassCertificateCNAceitaHostQueOCertificadoNaoNomeia() {
 		executa("-byPassCertificateCN");
@@ -267,7 +267,6 @@ public class ClienteWSReceitaAppTest {
 		assertEquals("TLSv1,TLSv1.1,TLSv1.2", System.getProperty("https.protocols"));
 	}
 
-	// Job 13
 	@Test
 	public void consultaCnpjPorCpfCnpjSocioDevolveAsEmpresasDoSocio() {
 		CNPJ[] empresas = proxy().consultaCnpjPorCpfCnpjSocio("11111111111", "22222222222");
@@ -276,7 +275,6 @@ public class ClienteWSReceitaAppTest {
 		assertEquals("GAMA INDUSTRIA SA", empresas[1].getRazaoSocial());
 	}
 
-	// Job 14
 	@Test
 	public void consultaCnpjPorNomeSocioDevolveAsEmpresasComSocioDesseNomeNaUF() {
 		CNPJ[] empresas = proxy().consultaCnpjPorNomeSocio("11111111111", "alfa comercio", "SP", 1);
@@ -284,7 +282,6 @@ public class ClienteWSReceitaAppTest {
 		assertEquals("22333444000155", empresas[0].getNumeroCNPJ());
 	}
 
-	// Job 15
 	@Test
 	public void consultaSocioPorCpfCnpjDevolveAsParticipacoes() {
 		SOCIO[] socios = proxy().consultaSocioPorCpfCnpj("11111111111", "44444444444");
@@ -293,7 +290,6 @@ public class ClienteWSReceitaAppTest {
 		assertEquals("JOSÉ PEREIRA", socios[0].getNOMESOCIORAZAOSOCIAL());
 	}
 
-	// Job 16
 	@Test
 	public void consultaSocioPorNomeDevolveOsSociosDessaUF() {
 		SOCIO[] socios = proxy().consultaSocioPorNome("11111111111", "SP", "silva");
